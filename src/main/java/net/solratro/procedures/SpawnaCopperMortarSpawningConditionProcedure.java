@@ -1,0 +1,19 @@
+package net.solratro.procedures;
+
+import net.solratro.init.ImprovisedModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpawnaCopperMortarSpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Y must lie between 16 and 112 inclusive, and m_46803_ at the block position must be 3 or
+		// less.
+		if (y >= 16 && y <= 112 && (world.m_6106_().m_5470_().m_46207_(ImprovisedModGameRules.DO_MORTAR_SPAWNING))
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
+						&& world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 3)) {
+			return true;
+		}
+		return false;
+	}
+}
