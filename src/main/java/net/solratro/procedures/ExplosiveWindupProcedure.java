@@ -41,7 +41,7 @@ public class ExplosiveWindupProcedure {
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("improvised:hand_explosive")))) {
 			// A DEMOLITIONIST_HELMET on the head starts the duration at 4 instead of 0; a
 			// non-living entity counts as an empty head slot.
-			if (((entity instanceof LivingEntity _livEnt210 ? _livEnt210.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ImprovisedModItems.DEMOLITIONIST_HELMET.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ImprovisedModItems.DEMOLITIONIST_HELMET.get()) {
 				{
 					double _setval = 4;
 					// ifPresent skips entities without the capability, and each write is synced at
