@@ -42,32 +42,23 @@ public class ExplosiveWindupProcedure {
 			// A DEMOLITIONIST_HELMET on the head starts the duration at 4 instead of 0; a
 			// non-living entity counts as an empty head slot.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ImprovisedModItems.DEMOLITIONIST_HELMET.get()) {
-				{
-					double _setval = 4;
-					// ifPresent skips entities without the capability, and each write is synced at
-					// once.
-					entity.getCapability(ImprovisedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ExplosiveUseDuration = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			} else {
-				{
-					double _setval = 0;
-					entity.getCapability(ImprovisedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ExplosiveUseDuration = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			{
-				// Set true whichever starting duration was chosen above.
-				boolean _setval = true;
+				// ifPresent skips entities without the capability, and each write is synced at
+				// once.
 				entity.getCapability(ImprovisedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ExplosiveCanUse = _setval;
+					capability.ExplosiveUseDuration = 4;
+					capability.syncPlayerVariables(entity);
+				});
+			} else {
+				entity.getCapability(ImprovisedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ExplosiveUseDuration = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			// Set true whichever starting duration was chosen above.
+			entity.getCapability(ImprovisedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ExplosiveCanUse = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
